@@ -51,11 +51,12 @@ class SerwerModTest {
 
 	@Test
 	void registersBothBlocksWithTheirItems() {
-		assertEquals(List.of("serwer:kowir_ore {sound=STONE, hardness=3.0, blastResistance=3.0, requiresCorrectToolForDrops=true} 0 true",
-				"serwer:kowir_block {sound=METAL, hardness=5.0, blastResistance=6.0, requiresCorrectToolForDrops=true} 15 true"),
-				ModLoader.registry(Registries.BLOCK).entrySet().stream().map(entry -> entry.getKey() + " " + ((Block) entry.getValue()).properties.values + " "
-						+ ((Block) entry.getValue()).defaultBlockState().getLightBlock() + " " + (((Block) entry.getValue()).asItem() == ITEMS.get(entry.getKey())))
-						.toList());
+		Map<ResourceLocation, Object> blocks = ModLoader.registry(Registries.BLOCK);
+		assertEquals(ids("kowir_ore kowir_block"), List.copyOf(blocks.keySet()));
+		blocks.forEach((id, block) -> assertEquals(ITEMS.get(id), ((Block) block).asItem()));
+		assertEquals(List.of("{sound=STONE, hardness=3.0, blastResistance=3.0, requiresCorrectToolForDrops=true} 0",
+				"{sound=METAL, hardness=5.0, blastResistance=6.0, requiresCorrectToolForDrops=true} 15"),
+				blocks.values().stream().map(block -> ((Block) block).properties.values + " " + ((Block) block).defaultBlockState().getLightBlock()).toList());
 	}
 
 	@Test
